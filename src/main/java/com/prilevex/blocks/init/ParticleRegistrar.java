@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Registers the animal particle types on both sides. Each field is set on the registry event and
  * holds a type named after the field less "ParticleType", in snake case: ravenFlying1ParticleType
- * is "raven_flying1". qParticleFactory gives each type its factory on the client.
+ * is "raven_flying1". ParticleFactoryRegistrar gives each type its factory on the client.
  */
 @Mod.EventBusSubscriber(modid = PrilevexBlocks.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ParticleRegistrar {

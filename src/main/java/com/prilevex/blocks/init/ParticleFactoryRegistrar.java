@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
  * default bus this handler would never run.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-public class qParticleFactory {
+public class ParticleFactoryRegistrar {
 
 
 
